@@ -79,11 +79,11 @@ public class MainActivity extends FragmentActivity {
         }
 
         @Override
-        public void d(Bundle savedInstanceState) {
-            super.d(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
 
             // Look up the AdView and load a request.
-            AdView adView = (AdView) this.h().findViewById(R.id.adView);
+            AdView adView = (AdView) this.getView().findViewById(R.id.adView);
             adView.a(new d_2().a());
         }
     }

@@ -1,0 +1,18 @@
+// Stand-in for the ad SDK's banner view, which can't be had here: a plain box that keeps the request it is given.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public d_2 request;
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void a(d_2 request) {
+        this.request = request;
+    }
+}
