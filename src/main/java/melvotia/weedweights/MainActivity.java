@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.Spinner;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.Arrays;
 import java.util.List;
@@ -84,7 +84,7 @@ public class MainActivity extends FragmentActivity {
 
             // Look up the AdView and load a request.
             AdView adView = (AdView) this.getView().findViewById(R.id.adView);
-            adView.a(new d_2().a());
+            adView.loadAd(new AdRequest.Builder().build());
         }
     }
 }
