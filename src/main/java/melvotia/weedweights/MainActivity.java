@@ -33,8 +33,8 @@ public class MainActivity extends FragmentActivity {
         ounceValues = Arrays.asList("1/8 oz","1/4 oz","1/2 oz","1 oz","4 oz","8 oz","16 oz");
         poundValues = Arrays.asList("0.0078 lb","0.0156 lb","0.0313 lb","0.0625 lb","1/4 lb","1/2 lb","1 lb");
 
-        fromSpinner = (Spinner) findViewById(R.id.spinner);
-        toSpinner = (Spinner) findViewById(R.id.spinner2);
+        fromSpinner = findViewById(R.id.spinner);
+        toSpinner = findViewById(R.id.spinner2);
 
         // The selected row of from_arrays is used directly as an index into these lists. Its rows
         // must follow the same order, and there can be no more than seven.
@@ -47,7 +47,7 @@ public class MainActivity extends FragmentActivity {
         toAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
         toSpinner.setAdapter(toAdapter);
 
-        Button convertButton = (Button) findViewById(R.id.button);
+        Button convertButton = findViewById(R.id.button);
         convertButton.setOnClickListener(new UnitConversionListener(this));
     }
 
@@ -83,7 +83,7 @@ public class MainActivity extends FragmentActivity {
             super.onActivityCreated(savedInstanceState);
 
             // Look up the AdView and load a request.
-            AdView adView = (AdView) this.getView().findViewById(R.id.adView);
+            AdView adView = this.getView().findViewById(R.id.adView);
             adView.loadAd(new AdRequest.Builder().build());
         }
     }

@@ -12,7 +12,7 @@ class UnitConversionListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        TextView resultBox = (TextView) activity.findViewById(R.id.textView3);
+        TextView resultBox = activity.findViewById(R.id.textView3);
         // ArrayAdapter reports an item's position as its id, so this is the selected row. Any row
         // outside 0 to 2 leaves the text unchanged.
         switch ((int)activity.toSpinner.getSelectedItemId()) {
